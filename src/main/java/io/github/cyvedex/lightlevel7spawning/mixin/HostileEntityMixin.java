@@ -33,10 +33,10 @@ public class HostileEntityMixin {
             if (world.method_8314(class_1944.field_9282, pos) > 7) {
                 cir.setReturnValue(false);
             } else {
-                int i = world.method_8410().method_8546() ? world.method_22346(pos, 10) : world.method_22339(pos);
-                // Spawning is allowed only when i is at most the limit drawn from the dimension
+                int light = world.method_8410().method_8546() ? world.method_22346(pos, 10) : world.method_22339(pos);
+                // Spawning is allowed only when light is at most the limit drawn from the dimension
                 // type with this random.
-                cir.setReturnValue(i <= dimensionType.method_44222().method_35008(random));
+                cir.setReturnValue(light <= dimensionType.method_44222().method_35008(random));
             }
         }
     }
